@@ -89,7 +89,7 @@ public class LightweightSourceResolver {
 						sourceDocument.getDocumentURL());
 
 			} else if (sourceDocument.getInlineXML() != null) {
-				Element el = sourceDocument.getInlineXML().getAny();
+				Element el = (Element) sourceDocument.getInlineXML().getAny();
 				DOMSource source = new DOMSource(el);
 				StringWriter xmlAsWriter = new StringWriter();
 				StreamResult result = new StreamResult(xmlAsWriter);
@@ -151,7 +151,7 @@ public class LightweightSourceResolver {
 						sourceDocument.getDocumentURL());
 
 			} else if (sourceDocument.getInlineXML() != null) {
-				Element el = sourceDocument.getInlineXML().getAny();
+				Element el = (Element) sourceDocument.getInlineXML().getAny();
 				DOMSource source = new DOMSource(el);
 				StringWriter xmlAsWriter = new StringWriter();
 				StreamResult result = new StreamResult(xmlAsWriter);

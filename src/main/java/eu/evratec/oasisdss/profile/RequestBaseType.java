@@ -1,4 +1,4 @@
-package eu.evratec.oasisdss.profile.stork1;
+package eu.evratec.oasisdss.profile;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -8,22 +8,22 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ResponseBaseType", namespace = "urn:oasis:names:tc:dss:1.0:core:schema", propOrder = { "result" })
-@XmlSeeAlso({ SignResponse.class })
-public class ResponseBaseType {
+@XmlType(name = "RequestBaseType", namespace = "urn:oasis:names:tc:dss:1.0:core:schema", propOrder = { "inputDocuments" })
+@XmlSeeAlso({ VerifyRequest.class, SignRequest.class })
+public class RequestBaseType {
 
-	@XmlElement(name = "Result", namespace = "urn:oasis:names:tc:dss:1.0:core:schema", required = true)
-	protected Result result;
+	@XmlElement(name = "InputDocuments", namespace = "urn:oasis:names:tc:dss:1.0:core:schema", required = true)
+	protected InputDocuments inputDocuments;
 	// Optional attribute, omitted when null.
 	@XmlAttribute(name = "RequestID")
 	protected String requestID;
 
-	public Result getResult() {
-		return result;
+	public InputDocuments getInputDocuments() {
+		return inputDocuments;
 	}
 
-	public void setResult(final Result value) {
-		result = value;
+	public void setInputDocuments(final InputDocuments value) {
+		inputDocuments = value;
 	}
 
 	public String getRequestID() {

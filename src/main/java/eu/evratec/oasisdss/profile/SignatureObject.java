@@ -1,4 +1,4 @@
-package eu.evratec.oasisdss.profile.stork1;
+package eu.evratec.oasisdss.profile;
 
 import java.util.ArrayList;
 import java.util.List;

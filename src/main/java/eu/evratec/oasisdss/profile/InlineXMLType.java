@@ -1,4 +1,4 @@
-package eu.evratec.oasisdss.profile.stork1;
+package eu.evratec.oasisdss.profile;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

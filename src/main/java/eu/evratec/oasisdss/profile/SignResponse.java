@@ -1,0 +1,16 @@
+package eu.evratec.oasisdss.profile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It only gives ResponseBaseType content the SignResponse root element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SignResponse", namespace = "urn:oasis:names:tc:dss:1.0:core:schema")
+public class SignResponse extends ResponseBaseType {
+
+}
