@@ -9,7 +9,7 @@ public enum Profiles {
 	XADES_BES("urn:oasis:names:tc:dss:1.0:profiles:XAdES:forms:BES"),
 	XADES_EPES("urn:oasis:names:tc:dss:1.0:profiles:XAdES:forms:EPES"),
 	CADES_BES("urn:oasis:names:tc:dss:1.0:profiles:CAdES:forms:BES"),
-	CADES_EPES("urn:oasis:names:tc:dss:1.0:profiles:CAdES:forms:BES"),
+	CADES_EPES("urn:oasis:names:tc:dss:1.0:profiles:CAdES:forms:EPES"),
 	PADES_BASIC("urn:stork:names:tc:dss:1.0:profiles:PAdES:forms:BASIC"),	
 	PADES_BES("urn:stork:names:tc:dss:1.0:profiles:PAdES:forms:BES"),
 	PADES_EPES("urn:stork:names:tc:dss:1.0:profiles:PAdES:forms:EPES");
