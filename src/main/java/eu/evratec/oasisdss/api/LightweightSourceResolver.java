@@ -10,14 +10,15 @@ import eu.evratec.oasisdss.profile.RequestBaseType;
 import eu.evratec.oasisdss.profile.SignResponse;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
+import java.net.Inet6Address;
+import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.nio.channels.Channels;
-import java.nio.channels.ReadableByteChannel;
+import java.net.URLConnection;
 import java.util.List;
 
 import javax.activation.DataSource;
@@ -37,6 +38,8 @@ import org.w3c.dom.Element;
 public class LightweightSourceResolver {
 
 	public static boolean DEBUG_ENABLEFILEURL = true;
+
+	public static boolean DEBUG_ENABLEINTERNALURL = false;
 
 	private static Logger logger = Logger
 			.getLogger(LightweightSourceResolver.class);
@@ -207,10 +210,22 @@ public class LightweightSourceResolver {
 							+ website.getProtocol() + "'");
 				}
 
-				ReadableByteChannel rbc = Channels.newChannel(website.openStream());
-				FileOutputStream fos = new FileOutputStream(localFile);
-				fos.getChannel().transferFrom(rbc, 0, Long.MAX_VALUE);
-				fos.close();
+				// documents on internal network addresses are not fetched
+				if (!DEBUG_ENABLEINTERNALURL && isInternalAddress(website)) {
+					throw new UtilsException("Document '" + documentURL
+							+ "' is on an internal network address");
+				}
+
+				URLConnection connection = website.openConnection();
+				try (InputStream in = connection.getInputStream()) {
+					// nor is one stored that a redirect fetched from such an address
+					if (!DEBUG_ENABLEINTERNALURL
+							&& isInternalAddress(connection.getURL())) {
+						throw new UtilsException("Document '" + documentURL
+								+ "' redirects to an internal network address");
+					}
+					FileUtils.copyInputStreamToFile(in, localFile);
+				}
 			}
 
 			return new DisposableFileDataSource(
@@ -227,6 +242,18 @@ public class LightweightSourceResolver {
 			throw new UtilsException("Error loading document from '"
 					+ documentURL + "'", e);
 		}
+	}
+
+	private static boolean isInternalAddress(URL url) throws IOException {
+		for (InetAddress address : InetAddress.getAllByName(url.getHost())) {
+			if (address.isAnyLocalAddress() || address.isLoopbackAddress()
+					|| address.isLinkLocalAddress()
+					|| address.isSiteLocalAddress()
+					|| (address instanceof Inet6Address
+							&& (address.getAddress()[0] & 0xfe) == 0xfc))
+				return true;
+		}
+		return false;
 	}
 
 	private static boolean isInsideDocumentRoot(File file) throws IOException {

@@ -14,12 +14,16 @@ import eu.evratec.oasisdss.profile.SignResponse;
 import eu.evratec.oasisdss.profile.TransformedDocument;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.StringReader;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Base64;
+import java.util.stream.Stream;
 
 import javax.activation.DataSource;
 import javax.xml.bind.JAXBContext;
@@ -56,6 +60,14 @@ public class LightweightSourceResolverTest {
 
 	private static String read(DataSource source) throws Exception {
 		return new String(IOUtils.toByteArray(source.getInputStream()), StandardCharsets.UTF_8);
+	}
+
+	private static Path linkTarget(Path link) {
+		try {
+			return Files.readSymbolicLink(link);
+		} catch (IOException e) {
+			return null; // closed meanwhile
+		}
 	}
 
 	private static void assertSource(String contentType, String content, DataSource source)
@@ -97,7 +109,7 @@ public class LightweightSourceResolverTest {
 	}
 
 	@Test
-	public void fetchesHttpUrl() throws Exception {
+	public void fetchesHttpUrlOnlyFromOutsideTheInternalNetwork() throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/doc.pdf", exchange -> {
 			byte[] body = "%PDF over http".getBytes(StandardCharsets.UTF_8);
@@ -106,14 +118,36 @@ public class LightweightSourceResolverTest {
 				out.write(body);
 			}
 		});
+		server.createContext("/broken", exchange -> {
+			exchange.sendResponseHeaders(200, 0);
+			exchange.getResponseBody().write("%PDF cut".getBytes(StandardCharsets.UTF_8));
+			exchange.getResponseBody().flush();
+			throw new IllegalStateException("connection lost"); // the server drops the connection
+		});
 		server.start();
+		String url = "http://127.0.0.1:" + server.getAddress().getPort();
 		try {
+			assertRefused(UtilsException.class, request("internal",
+					"<dss:DocumentURL>" + url + "/doc.pdf</dss:DocumentURL>"));
+			assertFalse(new File(System.getProperty("java.io.tmpdir"), "response-internal").exists());
+
+			LightweightSourceResolver.DEBUG_ENABLEINTERNALURL = true;
 			DataSource dataSource = LightweightSourceResolver.getDataSource(request("http-test",
-					"<dss:DocumentURL>http://127.0.0.1:" + server.getAddress().getPort()
-							+ "/doc.pdf</dss:DocumentURL>"));
+					"<dss:DocumentURL>" + url + "/doc.pdf</dss:DocumentURL>"));
 			assertEquals("%PDF over http", read(dataSource));
 			((DisposableDataSource) dataSource).dispose();
+
+			// a transfer that fails is refused and leaves no file open
+			assertRefused(UtilsException.class, request("http-broken",
+					"<dss:DocumentURL>" + url + "/broken</dss:DocumentURL>"));
+			Path copy = new File(System.getProperty("java.io.tmpdir"), "response-http-broken").toPath()
+					.toRealPath();
+			try (Stream<Path> descriptors = Files.list(Paths.get("/proc/self/fd"))) {
+				assertFalse(descriptors.map(LightweightSourceResolverTest::linkTarget).anyMatch(copy::equals));
+			}
+			Files.deleteIfExists(copy);
 		} finally {
+			LightweightSourceResolver.DEBUG_ENABLEINTERNALURL = false;
 			server.stop(0);
 		}
 	}
