@@ -127,9 +127,11 @@ public class LightweightSourceResolverTest {
 		server.start();
 		String url = "http://127.0.0.1:" + server.getAddress().getPort();
 		try {
+			File internalCopy = new File(System.getProperty("java.io.tmpdir"), "response-internal");
+			internalCopy.delete();
 			assertRefused(UtilsException.class, request("internal",
 					"<dss:DocumentURL>" + url + "/doc.pdf</dss:DocumentURL>"));
-			assertFalse(new File(System.getProperty("java.io.tmpdir"), "response-internal").exists());
+			assertFalse(internalCopy.exists());
 
 			LightweightSourceResolver.DEBUG_ENABLEINTERNALURL = true;
 			DataSource dataSource = LightweightSourceResolver.getDataSource(request("http-test",
